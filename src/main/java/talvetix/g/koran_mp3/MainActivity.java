@@ -251,9 +251,8 @@ public class MainActivity extends AppCompatActivity {
                 // in the list.
                 if (i_ads==1) {
                     MainActivity.super.onBackPressed();
-                }else if (i_ads==2){
-
-
+                }else if (i_ads==2){ // play the tapped sura
+                    playSura(pos);
                 } else if (i_ads==3){ // open the text of the selected sura
 
                     if (iPlay==1){
@@ -277,6 +276,17 @@ public class MainActivity extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
+    }
+    // play the clicked sura
+    void playSura(int position){
+        iPlay=1;
+        k = position;
+        mPlayer[0].stop();
+        mPlayer[0].release();
+        myid = audio.audio_hoji[k];
+        mPlayer[0] = MediaPlayer.create(MainActivity.this, myid);
+        mPlayer[0].start();
+        autoNext();
     }
     // Plays the next sura when the current one ends; after the last one, rewinds to the first
     public void autoNext(){
@@ -405,21 +415,13 @@ public class MainActivity extends AppCompatActivity {
             RL_audio.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Marks a play tap; after the ad closes nothing is played.
+                    // Marks a play tap so onAdClosed can play the tapped sura after the ad.
                     i_ads=2;
+                    pos = position;
                     if (mInterstitialAd.isLoaded())
                         mInterstitialAd.show();
-                    else {
-                        iPlay=1;
-            // play the clicked sura
-            k = position;
-            mPlayer[0].stop();
-            mPlayer[0].release();
-            myid = audio.audio_hoji[k];
-            mPlayer[0] = MediaPlayer.create(MainActivity.this, myid);
-            mPlayer[0].start();
-            autoNext();
-                    }
+                    else
+                        playSura(position);
                 }
             });
 
@@ -430,6 +432,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     // Marks a text tap so onAdClosed can open the sura text after the ad.
                     i_ads=3;
+                    pos = position;
                     if (mInterstitialAd.isLoaded())
                         mInterstitialAd.show();
                     else {
