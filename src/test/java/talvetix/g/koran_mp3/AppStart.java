@@ -1,7 +1,5 @@
 package talvetix.g.koran_mp3;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,11 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /** The start: the launcher in its host, Robolectric, with a PNG of its window (mvn test -Dtest=AppStart). */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +25,12 @@ import java.util.concurrent.TimeUnit;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        // the device's decoder: every placeholder recitation lasts 2 s
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Host.decoder(2000);
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        Host.idle(1000);
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

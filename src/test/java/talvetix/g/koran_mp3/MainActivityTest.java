@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static talvetix.g.koran_mp3.Host.decoder;
+import static talvetix.g.koran_mp3.Host.icon;
+import static talvetix.g.koran_mp3.Host.idle;
+import static talvetix.g.koran_mp3.Host.source;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -23,20 +25,14 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
 
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        decoder(2000);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
     }
 
     private MediaPlayer player() {
@@ -44,15 +40,11 @@ public class MainActivityTest {
     }
 
     private int playing() {
-        return shadowOf(player()).getSourceResId();
+        return source(player());
     }
 
     private View row(int position) {
-        return activity.listView.getAdapter().getView(position, null, activity.listView);
-    }
-
-    private int icon(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
+        return Host.row(activity.listView, position);
     }
 
     private String text(View row, int id) {
@@ -94,7 +86,7 @@ public class MainActivityTest {
 
     @Test
     public void refreshSplitsHoursAwayAndShowsMinutesAndSeconds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3725000, 0));
+        decoder(3725000);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(200);
         assertEquals("02:05", activity.text_vakt.getText().toString());
