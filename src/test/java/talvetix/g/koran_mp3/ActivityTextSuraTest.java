@@ -40,7 +40,7 @@ public class ActivityTextSuraTest {
     }
 
     /** Opens sura index (1..28) as MainActivity does. */
-    private ActivityTextSura open(int index) {
+    private void open(int index) {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -49,7 +49,6 @@ public class ActivityTextSuraTest {
         controller = Robolectric.buildActivity(ActivityTextSura.class, intent).setup();
         activity = controller.get();
         idle(0);
-        return activity;
     }
 
     private MediaPlayer player() {
@@ -118,6 +117,8 @@ public class ActivityTextSuraTest {
         activity.sitch_tojiki.performClick();
         assertEquals(R.drawable.ic_check, icon(activity.img_chek_ar));
         assertEquals(R.drawable.ic_check_press, icon(activity.img_chek_toj));
+        idle(100);
+        assertTrue(activity.listView.getChildCount() > 0);
         for (int i = 0; i < activity.listView.getChildCount(); i++) {
             View row = activity.listView.getChildAt(i);
             assertEquals(View.GONE, row.findViewById(R.id.txtSuraArabi).getVisibility());
