@@ -225,6 +225,14 @@ public class ActivityTextSura extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, the refresh loop stops and the player is released.
+        myHandler.removeCallbacks(UpdateSongTime);
+        mPlayer[0].release();
+        super.onDestroy();
+    }
+
     @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -235,13 +243,13 @@ public class ActivityTextSura extends AppCompatActivity {
         edPosList = findViewById(R.id.edPosList);
         edPosList.setVisibility(View.GONE);
         load();
-        list_myid();
-        mPlayer[0] = MediaPlayer.create(ActivityTextSura.this, myid);
         intent1 = getIntent();
         name1 = intent1.getStringExtra("IndexList");
         // IndexList must be a decimal sura number from 1 to 28. A missing extra makes parseInt
         // throw. k - 1 indexes the zero-based title arrays.
         k = Integer.parseInt(name1);
+        list_myid();
+        mPlayer[0] = MediaPlayer.create(ActivityTextSura.this, myid);
         setTitle(text_sura.NomerSuri[k - 1] + ". " + text_sura.NomiSuraho[k - 1] + text_sura.NomiSurahoArabi[k - 1]);
         listView = findViewById(R.id.listView);
         sitch_arabi = findViewById(R.id.sitch_arabi);
@@ -311,9 +319,12 @@ public class ActivityTextSura extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                // The qualified super skips this class's onBackPressed. Calling that would show
+                // The player is stopped and released, as back with no panel open does. The
+                // qualified super skips this class's onBackPressed. Calling that would show
                 // the newly loaded ad again or step through the panels instead of closing the
                 // screen.
+                mPlayer[0].stop();
+                mPlayer[0].release();
                 ActivityTextSura.super.onBackPressed();
             }
         });
@@ -769,9 +780,10 @@ public class ActivityTextSura extends AppCompatActivity {
     // Wraps around to the first verse after the last verse of the current sura
     public void list_finish() {
         // This acts only once pos_audio has passed the last global index of sura k. It then stops
-        // the player and prepares the sura's first verse, paused. next_audio afterwards releases
-        // that player and starts a fresh one, so stepping past the last verse plays the first. For
-        // example, sura 2 at index 90 steps to 91 > 90 and resets to 7.
+        // the player, and firebtiyak releases it and prepares the sura's first verse, paused.
+        // next_audio afterwards releases that player and starts a fresh one, so stepping past the
+        // last verse plays the first. For example, sura 2 at index 90 steps to 91 > 90 and resets
+        // to 7.
         if (k == 1) {
             if (pos_audio > 6) {
                 mPlayer[0].stop();
@@ -1318,8 +1330,10 @@ public class ActivityTextSura extends AppCompatActivity {
     // Prepares the verse at pos_audio without leaving it playing
     public void firebtiyak() {
         // Calling start and then pause leaves the new player prepared at the beginning without
-        // sounding. pos_audio must already be a global index inside audio_oyatho. The new player
-        // replaces mPlayer[0], and the refresh loop attaches the completion listener to it.
+        // sounding. pos_audio must already be a global index inside audio_oyatho. The old player,
+        // which the caller has stopped, is released, the new player replaces it in mPlayer[0],
+        // and the refresh loop attaches the completion listener to it.
+        mPlayer[0].release();
         myid = text_sura.audio_oyatho[pos_audio];
         mPlayer[0] = MediaPlayer.create(ActivityTextSura.this, myid);
         mPlayer[0].start();

@@ -154,6 +154,8 @@ public class ActivityTextSuraTest {
     @Test
     public void versePlayOpensTheAudioPanelAndStepsInsideTheSura() {
         open(2);
+        audioControl(2).performClick();
+        assertEquals(R.raw.oyat_36_1, playing());
         tapPlay(5);
         assertEquals(suras.audio_oyatho[7 + 5], playing());
         assertEquals(R.raw.oyat_36_5, playing());
@@ -247,11 +249,13 @@ public class ActivityTextSuraTest {
     @Test
     public void backWithALoadedInterstitialClosesAfterTheAd() {
         open(8);
+        tapPlay(1);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.settings));
         activity.mInterstitialAd.setLoaded(true);
         activity.onBackPressed();
         assertFalse(activity.mInterstitialAd.isLoaded());
         assertTrue(activity.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).getState());
     }
 
     @Test
