@@ -108,6 +108,13 @@ public class MainActivity extends AppCompatActivity {
         }catch(Exception e){}
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the activity ends, the refresh loop stops and the player is released.
+        myHandler.removeCallbacks(UpdateSongTime);
+        mPlayer[0].release();
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -250,6 +257,8 @@ public class MainActivity extends AppCompatActivity {
                 // i_ads says what started the ad: 1 back press, 2 play tap in the list, 3 text tap
                 // in the list.
                 if (i_ads==1) {
+                    // Stops playback before closing, as a second back press does.
+                    mPlayer[0].stop();
                     MainActivity.super.onBackPressed();
                 }else if (i_ads==2){ // play the tapped sura
                     playSura(pos);
@@ -323,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Splits milliseconds into h/m/s, e.g. 3725000 gives 1 h, rest 125000, 2 min, 5 s,
-                // shown as "02:05".
+                // shown as "01:02:05"; under an hour only minutes and seconds show, e.g. "02:05".
                 startTime = mPlayer[0].getCurrentPosition();
                 int time = mPlayer[0].getDuration();
                 int hours = time / 3600000;
@@ -337,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
                 String strMinute = minute < 10 ? "0" + Integer.toString(minute) : Integer.toString(minute);
                 String strSecond = second < 10 ? "0" + Integer.toString(second) : Integer.toString(second);
 
-                String s = strMinute+":" + strSecond;
+                String s = (hours > 0 ? strHour + ":" : "") + strMinute+":" + strSecond;
 
 
 
@@ -353,7 +362,7 @@ public class MainActivity extends AppCompatActivity {
                 String strMinute1 = minute1 < 10 ? "0" + Integer.toString(minute1) : Integer.toString(minute1);
                 String strSecond1 = second1 < 10 ? "0" + Integer.toString(second1) : Integer.toString(second1);
 
-                String s1 = strMinute1+":" + strSecond1;
+                String s1 = (hours1 > 0 ? strHour1 + ":" : "") + strMinute1+":" + strSecond1;
 
                 text_vakt.setText(s);
                 text_vakt0.setText(s1);

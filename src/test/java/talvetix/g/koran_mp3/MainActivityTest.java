@@ -21,18 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
         decoder(2000);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private MediaPlayer player() {
@@ -85,13 +88,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void refreshSplitsHoursAwayAndShowsMinutesAndSeconds() {
+    public void refreshShowsHoursOnlyPastAnHour() {
         decoder(3725000);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(200);
-        assertEquals("02:05", activity.text_vakt.getText().toString());
+        assertEquals("01:02:05", activity.text_vakt.getText().toString());
         assertEquals("00:00", activity.text_vakt0.getText().toString());
-        assertEquals("00:00 / 02:05", activity.txt_vakt_center.getText().toString());
+        assertEquals("00:00 / 01:02:05", activity.txt_vakt_center.getText().toString());
     }
 
     @Test
@@ -165,6 +168,8 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player()).getState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).getState());
     }
 
     @Test
@@ -193,5 +198,6 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertNull(ShadowToast.getLatestToast());
         assertTrue(activity.isFinishing());
+        assertFalse(player().isPlaying());
     }
 }
