@@ -120,14 +120,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView=(ListView)findViewById(R.id.list);
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
-        img_prew = (ImageView)findViewById(R.id.img_prew);
-        img_next = (ImageView)findViewById(R.id.img_next);
-        play_pause = (ImageView)findViewById(R.id.pause_play);
-        text_vakt = (TextView)findViewById(R.id.text_vakt);
-        text_vakt0 = (TextView)findViewById(R.id.text_vakt0);
-        txt_vakt_center = (TextView)findViewById(R.id.txt_vakt_center);
+        listView=findViewById(R.id.list);
+        seekbar=findViewById(R.id.seekbar);
+        img_prew = findViewById(R.id.img_prew);
+        img_next = findViewById(R.id.img_next);
+        play_pause = findViewById(R.id.pause_play);
+        text_vakt = findViewById(R.id.text_vakt);
+        text_vakt0 = findViewById(R.id.text_vakt0);
+        txt_vakt_center = findViewById(R.id.txt_vakt_center);
         txt_vakt_center.setVisibility(View.GONE);
         // k is 0 here, so the first sura is prepared but not started.
         myid = audio.audio_hoji[k];
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -409,12 +409,12 @@ public class MainActivity extends AppCompatActivity {
             // animation replays on each scroll.
             this.view = getLayoutInflater().inflate(R.layout.exem_main_act1, null);
             // initsiyalisiyatsiyat
-            RL_audio = (RelativeLayout) this.view.findViewById(R.id.RL_audio);
-            txtAudio = (TextView) this.view.findViewById(R.id.txtAudio);
-            txtDlina = (TextView) this.view.findViewById(R.id.txtDlina);
-            txtVremya = (TextView) this.view.findViewById(R.id.txtVremya);
-            imgAudio = (ImageView) this.view.findViewById(R.id.imgAudio);
-            RL_gl = (RelativeLayout) this.view.findViewById(R.id.RL_gl);
+            RL_audio = this.view.findViewById(R.id.RL_audio);
+            txtAudio = this.view.findViewById(R.id.txtAudio);
+            txtDlina = this.view.findViewById(R.id.txtDlina);
+            txtVremya = this.view.findViewById(R.id.txtVremya);
+            imgAudio = this.view.findViewById(R.id.imgAudio);
+            RL_gl = this.view.findViewById(R.id.RL_gl);
 
             txtAudio.setText(matni_audio.NomiSuraho[position]);
             txtDlina.setText(matni_audio.oyatho[position]);
@@ -449,13 +449,11 @@ public class MainActivity extends AppCompatActivity {
                             iPlay=0;
                             // Both branches open the same screen; only the first also resets
                             // iPlay.
-                            pos = position;
                             String s = Integer.toString(pos + 1);
                             Intent mainIntenet = new Intent( MainActivity.this, ActivityTextSura.class);
                             mainIntenet.putExtra("IndexList", s);
                             startActivity(mainIntenet);
                         }else{
-                            pos = position;
                             String s = Integer.toString(pos + 1);
                             Intent mainIntenet = new Intent( MainActivity.this, ActivityTextSura.class);
                             mainIntenet.putExtra("IndexList", s);
