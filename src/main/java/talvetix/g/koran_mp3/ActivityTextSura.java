@@ -610,13 +610,11 @@ public class ActivityTextSura extends AppCompatActivity {
         // pos_audio arrives as the row index from the adapter and is offset in place. So this must
         // run once per tap, because a second call would add the offset again. Each sura's verses
         // fill one contiguous block of text_sura.audio_oyatho that starts at the constant added
-        // here. For example, tapping row 5 of sura 3 gives 5 + 91 = 96. Sura k's block ends one
-        // before the start of sura k+1, and sura 28 covers 371 to 377. The same table is repeated
-        // in list_myid, list_finish, list_finish_prew, list_tekushi_stroka and Ohiri_Sado, and
-        // every copy must match.
-        if (k == 1) {
-            pos_audio = pos_audio;
-        } else if (k == 2) {
+        // here; sura 1's block starts at 0, so nothing is added. For example, tapping row 5 of
+        // sura 3 gives 5 + 91 = 96. Sura k's block ends one before the start of sura k+1, and
+        // sura 28 covers 371 to 377. The same table is repeated in list_myid, list_finish,
+        // list_finish_prew, list_tekushi_stroka and Ohiri_Sado, and every copy must match.
+        if (k == 2) {
             pos_audio = pos_audio + 7;
         } else if (k == 3) {
             pos_audio = pos_audio + 91;
@@ -691,7 +689,6 @@ public class ActivityTextSura extends AppCompatActivity {
         // This applies the same offset as list_audio, in place on pos_audio, but only resolves the
         // resource id into myid and creates no player. A second call would add the offset again.
         if (k == 1) {
-            pos_audio = pos_audio;
             myid = text_sura.audio_oyatho[pos_audio];
         } else if (k == 2) {
             pos_audio = pos_audio + 7;
@@ -1273,8 +1270,7 @@ public class ActivityTextSura extends AppCompatActivity {
         sharedPreferences_sw_ar = getPreferences(MODE_PRIVATE);
         // Stored values are decimal strings. A non-numeric value makes parseInt throw before the
         // switch and icon are updated.
-        String KEY_sharedPreferences_sw_ar = sharedPreferences_sw_ar.getString(KEY_sw_ar, "1");
-        sw_ar = Integer.parseInt(KEY_sharedPreferences_sw_ar);
+        sw_ar = Integer.parseInt(sharedPreferences_sw_ar.getString(KEY_sw_ar, "1"));
         if (sw_ar == 1) {
             sitch_arabi.setChecked(true);
             img_chek_ar.setImageResource(R.drawable.ic_check_press);
@@ -1293,8 +1289,7 @@ public class ActivityTextSura extends AppCompatActivity {
 
     public void load_sw_kir() {
         sharedPreferences_sw_kir = getPreferences(MODE_PRIVATE);
-        String KEY_sharedPreferences_sw_kir = sharedPreferences_sw_kir.getString(KEY_sw_kir, "3");
-        sw_kir = Integer.parseInt(KEY_sharedPreferences_sw_kir);
+        sw_kir = Integer.parseInt(sharedPreferences_sw_kir.getString(KEY_sw_kir, "3"));
         // Only 3 counts as shown, and the default 3 shows txtSuraKirilli.
         if (sw_kir == 3) {
             sitch_kirili.setChecked(true);
@@ -1314,8 +1309,7 @@ public class ActivityTextSura extends AppCompatActivity {
 
     public void load_sw_toj() {
         sharedPreferences_sw_toj = getPreferences(MODE_PRIVATE);
-        String KEY_sharedPreferences_sw_toj = sharedPreferences_sw_toj.getString(KEY_sw_toj, "4");
-        sw_toj = Integer.parseInt(KEY_sharedPreferences_sw_toj);
+        sw_toj = Integer.parseInt(sharedPreferences_sw_toj.getString(KEY_sw_toj, "4"));
         // Only 5 counts as shown. Any other stored number, including the default 4, leaves
         // txtSuraTojiki hidden and its switch off.
         if (sw_toj == 5) {
@@ -1495,8 +1489,7 @@ public class ActivityTextSura extends AppCompatActivity {
         // activity preferences that getPreferences returns here. So load_sw_toj must run first.
         // Otherwise a NullPointerException is thrown, onCreate swallows it, and size_text stays at
         // 20.
-        String KEY_sharedPreferences_size_text = sharedPreferences_sw_toj.getString(KEY_size_text, "20");
-        size_text = Integer.parseInt(KEY_sharedPreferences_size_text);
+        size_text = Integer.parseInt(sharedPreferences_sw_toj.getString(KEY_size_text, "20"));
         btn_andozai_harf.setText(Integer.toString(size_text));
     }
 
@@ -1544,11 +1537,8 @@ public class ActivityTextSura extends AppCompatActivity {
 
     public void load() {
         // The saved position string is parked in the hidden edPosList, where load_pos reads it.
-        // The field KEY_edPosList is the preference key, and a local variable of the same name
-        // holds the value, hence this.KEY_edPosList.
         sharedPreferences_edPosList = getPreferences(MODE_PRIVATE);
-        String KEY_edPosList = sharedPreferences_edPosList.getString(this.KEY_edPosList, "00000000000000000000000000000000000000000000000000000000");
-        edPosList.setText(KEY_edPosList);
+        edPosList.setText(sharedPreferences_edPosList.getString(KEY_edPosList, "00000000000000000000000000000000000000000000000000000000"));
     }
 
     public void load_pos() {
@@ -1701,8 +1691,7 @@ public class ActivityTextSura extends AppCompatActivity {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            View view_listView;
-            view_listView = getLayoutInflater().inflate(R.layout.exem_main_text_sura, null);
+            View view_listView = getLayoutInflater().inflate(R.layout.exem_main_text_sura, null);
             TextView txtRakam = view_listView.findViewById(R.id.txtRakam);
             TextView txtSuraArabi = view_listView.findViewById(R.id.txtSuraArabi);
             // setTextSize(float) takes scaled pixels, so size_text is in sp.
@@ -1710,7 +1699,7 @@ public class ActivityTextSura extends AppCompatActivity {
             TextView txtSuraKirilli = view_listView.findViewById(R.id.txtSuraKirilli);
             txtSuraKirilli.setTextSize(size_text);
             TextView txtSuraTojiki = view_listView.findViewById(R.id.txtSuraTojiki);
-            txtSuraTojiki.setTextSize((size_text));
+            txtSuraTojiki.setTextSize(size_text);
             img_play = view_listView.findViewById(R.id.img_play);
             final Typeface font3 = Typeface.createFromAsset(getAssets(), "fonts/arab3.ttf");
             // Each column's visibility is decided again for every row from the current sw_ar,
